@@ -14,6 +14,7 @@ public class RecordStateTest {
 		state.setAddress("1 Main St");
 		state.setToken("t0k");
 		state.setPath("/p");
+		state.setVersion(2);
 		state.setVersion(0);
 		state.setPriority(-5);
 		state.setMaxRetries(3);
